@@ -32,7 +32,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public BoundAndWeight_CommaKeyword_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public BoundAndWeight_GreaterThanSignKeyword_4(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public BoundAndWeight_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public BoundAndWeight_LessThanSignKeyword_0(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public BoundAndWeight_UpperBoundAssignment_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public BoundAndWeight_WeightAssignment_3(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -235,7 +235,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Constant_ConstKeyword_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -255,7 +255,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Constant_EqualsSignKeyword_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -282,7 +282,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public Constant_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -316,7 +316,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Constant_NameAssignment_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -356,7 +356,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Constant_SemicolonKeyword_4(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -383,7 +383,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Constant_ValueAssignment_3(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -424,7 +424,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public ExternalMetric_NameAssignment(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -465,7 +465,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_CommaKeyword_4(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -492,7 +492,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public InternalMetric_DefinitionAssignment_9(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -565,7 +565,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public InternalMetric_DescriptionAssignment_5(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -607,7 +607,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public InternalMetric_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -643,7 +643,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public InternalMetric_Group_8(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -671,7 +671,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_LeftCurlyBracketKeyword_7(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -698,7 +698,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_LeftCurlyBracketKeyword_8_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -726,7 +726,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_LeftParenthesisKeyword_2(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -753,7 +753,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_MetricKeyword_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -775,7 +775,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public InternalMetric_NameAssignment_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -817,7 +817,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public InternalMetric_ParameterAssignment_8_2(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -888,7 +888,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_ParametersKeyword_8_0(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -915,7 +915,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_RightCurlyBracketKeyword_8_3(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -945,7 +945,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_RightCurlyBracketSemicolonKeyword_10(AbstractToken parent,
 				AbstractToken next, int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -973,7 +973,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public InternalMetric_RightParenthesisKeyword_6(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1000,7 +1000,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public InternalMetric_ShortNameAssignment_3(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1042,7 +1042,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricAndWeight_CommaKeyword_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1069,7 +1069,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricAndWeight_GreaterThanSignKeyword_4(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1096,7 +1096,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public MetricAndWeight_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1131,7 +1131,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricAndWeight_LessThanSignKeyword_0(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1151,7 +1151,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public MetricAndWeight_MetricAssignment_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1197,7 +1197,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public MetricAndWeight_WeightAssignment_3(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1243,7 +1243,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AlternativesToken {
 		public MetricDefinition_Alternatives(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1293,7 +1293,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				UnassignedTextToken {
 		public MetricDefinition_BasicMetricParserRuleCall_3(AbstractToken parent,
 				AbstractToken next, int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1313,7 +1313,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public MetricDefinition_RatioMetricParserRuleCall_2(AbstractToken parent,
 				AbstractToken next, int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1362,7 +1362,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public MetricDefinition_StepwiseMetricParserRuleCall_1(AbstractToken parent,
 				AbstractToken next, int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1405,7 +1405,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public MetricDefinition_WeightedMetricParserRuleCall_0(AbstractToken parent,
 				AbstractToken next, int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1448,7 +1448,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_ExternKeyword_1_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1483,7 +1483,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public MetricModel_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1519,7 +1519,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public MetricModel_Group_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1546,7 +1546,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public MetricModel_Group_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1573,7 +1573,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_ImportKeyword_0_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1602,7 +1602,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public MetricModel_ImportURIAssignment_0_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1645,7 +1645,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_LeftCurlyBracketKeyword_3(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1673,7 +1673,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public MetricModel_MetricsAssignment_1_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1743,7 +1743,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public MetricModel_MetricsAssignment_4(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1819,7 +1819,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_MetricsKeyword_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1852,7 +1852,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_RightCurlyBracketKeyword_5(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1883,7 +1883,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_SemicolonKeyword_0_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1911,7 +1911,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public MetricModel_SemicolonKeyword_1_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1939,7 +1939,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AlternativesToken {
 		public Metric_Alternatives(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -1976,7 +1976,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public Metric_ExternalMetricParserRuleCall_0(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2019,7 +2019,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public Metric_InternalMetricParserRuleCall_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2062,7 +2062,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AlternativesToken {
 		public Number_Alternatives(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2099,7 +2099,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public Number_ConstantParserRuleCall_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2141,7 +2141,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				RuleCallToken {
 		public Number_ParameterParserRuleCall_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2183,7 +2183,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_CommaKeyword_4(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2210,7 +2210,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_CommaKeyword_6(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2237,7 +2237,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Parameter_DefaultValueAssignment_7(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2279,7 +2279,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Parameter_DescriptionAssignment_5(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2320,7 +2320,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public Parameter_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2354,7 +2354,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_LeftParenthesisKeyword_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2381,7 +2381,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Parameter_NameAssignment_1(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2421,7 +2421,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_ParameterKeyword_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2441,7 +2441,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_RightParenthesisKeyword_8(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2468,7 +2468,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public Parameter_SemicolonKeyword_9(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2495,7 +2495,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public Parameter_ShortnameAssignment_3(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2536,7 +2536,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public RatioMetric_DenominatorMetricAssignment_4(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2583,7 +2583,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public RatioMetric_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2617,7 +2617,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public RatioMetric_LeftCurlyBracketKeyword_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2643,7 +2643,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public RatioMetric_NominatorMetricAssignment_2(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2689,7 +2689,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public RatioMetric_RatioKeyword_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2709,7 +2709,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public RatioMetric_RightCurlyBracketKeyword_5(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2736,7 +2736,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public RatioMetric_SolidusKeyword_3(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2763,7 +2763,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public StepwiseMetric_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2798,7 +2798,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public StepwiseMetric_InnerMetricAssignment_2(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2843,7 +2843,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public StepwiseMetric_LeftCurlyBracketKeyword_4(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2870,7 +2870,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public StepwiseMetric_LeftSquareBracketKeyword_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2897,7 +2897,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public StepwiseMetric_RightCurlyBracketKeyword_6(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2927,7 +2927,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public StepwiseMetric_RightSquareBracketKeyword_3(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -2954,7 +2954,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public StepwiseMetric_StepsAssignment_5(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3021,7 +3021,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public StepwiseMetric_StepwiseKeyword_0(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3041,7 +3041,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				GroupToken {
 		public WeightedMetric_Group(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3076,7 +3076,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public WeightedMetric_LeftCurlyBracketKeyword_1(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3103,7 +3103,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public WeightedMetric_RightCurlyBracketKeyword_3(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3132,7 +3132,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				AssignmentToken {
 		public WeightedMetric_WeightsAssignment_2(AbstractToken parent, AbstractToken next, int no,
 				IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3198,7 +3198,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
 				KeywordToken {
 		public WeightedMetric_WeigthedSumKeyword_0(AbstractToken parent, AbstractToken next,
 				int no, IInstanceDescription current) {
-			super(DSLParsetreeConstructor.this, parent, next, no, current);
+			super(parent, next, no, current);
 		}
 
 		@Override
@@ -3228,7 +3228,7 @@ public class DSLParsetreeConstructor extends AbstractParseTreeConstructor {
      */
     protected class ThisRootNode extends RootToken {
         public ThisRootNode(IInstanceDescription inst) {
-            super(DSLParsetreeConstructor.this, inst);
+            super(inst);
         }
         
         @Override
