@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResource;
@@ -16,7 +15,9 @@ import org.alranor.metrics.dSL.Constant;
 import org.alranor.metrics.dSL.DSLFactory;
 import org.alranor.metrics.dSL.ExternalMetric;
 import org.alranor.metrics.dSL.InternalMetric;
+import org.alranor.metrics.dSL.Metric;
 import org.alranor.metrics.dSL.MetricAndWeight;
+import org.alranor.metrics.dSL.MetricDefinition;
 import org.alranor.metrics.dSL.MetricModel;
 import org.alranor.metrics.dSL.Parameter;
 import org.alranor.metrics.dSL.RatioMetric;
@@ -83,16 +84,16 @@ public class SaveTest extends AbstractMetricsTest {
 		assertSavedAndParsedBack(resource);
 	}
 
-	private InternalMetric internal(String name, String shortName, String description, EObject definition) {
+	private InternalMetric internal(String name, String shortName, String description, MetricDefinition definition) {
 		InternalMetric metric = DSLFactory.eINSTANCE.createInternalMetric();
 		metric.setName(name);
 		metric.setShortName(shortName);
 		metric.setDescription(description);
-		metric.setDefinition((org.alranor.metrics.dSL.MetricDefinition) definition);
+		metric.setDefinition(definition);
 		return metric;
 	}
 
-	private MetricAndWeight weight(org.alranor.metrics.dSL.Metric metric, org.alranor.metrics.dSL.Number number) {
+	private MetricAndWeight weight(Metric metric, org.alranor.metrics.dSL.Number number) {
 		MetricAndWeight weight = DSLFactory.eINSTANCE.createMetricAndWeight();
 		weight.setMetric(metric);
 		weight.setWeight(number);
