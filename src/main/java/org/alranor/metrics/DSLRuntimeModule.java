@@ -1,6 +1,8 @@
 package org.alranor.metrics;
 
 import org.eclipse.xtext.conversion.IValueConverterService;
+import org.eclipse.xtext.parsetree.reconstr.IUnassignedTextSerializer;
+import org.alranor.metrics.parseTreeConstruction.DSLUnassignedTextSerializer;
 import org.alranor.metrics.valueconverter.DoubleValueConverter;
 
 /**
@@ -14,6 +16,13 @@ public class DSLRuntimeModule extends org.alranor.metrics.AbstractDSLRuntimeModu
 	 */
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
 		return DoubleValueConverter.class;
+	}
+
+	/**
+	 * Replaces the inherited default, so a MetricDefinition is serialized as the Basic keyword.
+	 */
+	public Class<? extends IUnassignedTextSerializer> bindIUnassignedTextSerializer() {
+		return DSLUnassignedTextSerializer.class;
 	}
 
 }

@@ -19,6 +19,10 @@ public class DoubleTest extends AbstractMetricsTest {
 		assertEquals(-2.0, ((Constant) metric(resource, 0).getParameter().get(1)).getValue(), 0);
 		IValueConverterService converter = new DSLStandaloneSetup().createInjector().getInstance(IValueConverterService.class);
 		assertEquals("-2.5", converter.toString(-2.5, "DOUBLE"));
+		assertEquals("12345678.0", converter.toString(12345678.0, "DOUBLE"));
+		assertEquals(12345678.0, converter.toValue("12345678.0", "DOUBLE", null));
+		assertEquals("0.00010", converter.toString(0.0001, "DOUBLE"));
+		assertEquals(0.0001, converter.toValue("0.00010", "DOUBLE", null));
 	}
 
 	@Test

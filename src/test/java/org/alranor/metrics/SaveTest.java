@@ -84,6 +84,19 @@ public class SaveTest extends AbstractMetricsTest {
 		assertSavedAndParsedBack(resource);
 	}
 
+	@Test
+	public void builtPlainDefinitionSavesAsBasic() throws Exception {
+		MetricModel model = DSLFactory.eINSTANCE.createMetricModel();
+		model.getMetrics().add(internal("b", "B", "basic", DSLFactory.eINSTANCE.createMetricDefinition()));
+		Resource resource = resourceSet.createResource(URI.createURI("mem:/basic.metrics"));
+		resource.getContents().add(model);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, Collections.singletonMap(XtextResource.OPTION_FORMAT, Boolean.TRUE));
+		assertEquals("Metrics {\n  Metric b ( \"B\", \"basic\" ) {\n    parameters {\n    }\n    Basic\n  };\n}",
+				out.toString("UTF-8"));
+		assertTrue(load("basic2.metrics", out.toString("UTF-8")).getErrors().isEmpty());
+	}
+
 	private InternalMetric internal(String name, String shortName, String description, MetricDefinition definition) {
 		InternalMetric metric = DSLFactory.eINSTANCE.createInternalMetric();
 		metric.setName(name);

@@ -1,5 +1,7 @@
 package org.alranor.metrics.valueconverter;
 
+import java.math.BigDecimal;
+
 import org.eclipse.xtext.common.services.DefaultTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverter;
 import org.eclipse.xtext.conversion.ValueConverter;
@@ -23,7 +25,8 @@ public class DoubleValueConverter extends DefaultTerminalConverters {
 
 			@Override
 			protected String internalToString(Double value) {
-				return Double.toString(value);
+				BigDecimal decimal = BigDecimal.valueOf(value);
+				return decimal.setScale(Math.max(1, decimal.scale())).toPlainString();
 			}
 		};
 	}
