@@ -23,6 +23,7 @@ public class DoubleTest extends AbstractMetricsTest {
 		assertEquals(12345678.0, converter.toValue("12345678.0", "DOUBLE", null));
 		assertEquals("0.00010", converter.toString(0.0001, "DOUBLE"));
 		assertEquals(0.0001, converter.toValue("0.00010", "DOUBLE", null));
+		assertEquals("-0.0", converter.toString(-0.0, "DOUBLE"));
 	}
 
 	@Test

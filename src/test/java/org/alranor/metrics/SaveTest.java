@@ -95,6 +95,12 @@ public class SaveTest extends AbstractMetricsTest {
 		assertEquals("Metrics {\n  Metric b ( \"B\", \"basic\" ) {\n    parameters {\n    }\n    Basic\n  };\n}",
 				out.toString("UTF-8"));
 		assertTrue(load("basic2.metrics", out.toString("UTF-8")).getErrors().isEmpty());
+		metric(resource, 0).setDefinition(DSLFactory.eINSTANCE.createRatioMetric());
+		try {
+			resource.save(new ByteArrayOutputStream(), Collections.singletonMap(XtextResource.OPTION_FORMAT, Boolean.TRUE));
+			fail("an empty Ratio was saved");
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 
 	private InternalMetric internal(String name, String shortName, String description, MetricDefinition definition) {

@@ -25,6 +25,8 @@ public class DoubleValueConverter extends DefaultTerminalConverters {
 
 			@Override
 			protected String internalToString(Double value) {
+				if (value == 0)
+					return value.toString();
 				BigDecimal decimal = BigDecimal.valueOf(value);
 				return decimal.setScale(Math.max(1, decimal.scale())).toPlainString();
 			}
