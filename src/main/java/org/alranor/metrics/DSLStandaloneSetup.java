@@ -2,7 +2,6 @@ package org.alranor.metrics;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.google.inject.Module;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -30,8 +29,7 @@ public class DSLStandaloneSetup implements ISetup {
 	}
 
 	public Injector createInjector() {
-		Module runtimeModule = new DSLRuntimeModule();
-	    return Guice.createInjector(runtimeModule);
+		return Guice.createInjector(new DSLRuntimeModule());
 	}
 
 	public void register(Injector injector) {
